@@ -1,0 +1,65 @@
+package org.synonor.documentomo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.documentobo.TipoDcoumento;
+
+/**
+ * <p>Clase Java para ConvertirDocumentoRequestType complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ConvertirDocumentoRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.synonor.org/DocumentoBO}TipoDocumento"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConvertirDocumentoRequestType", propOrder = {
+    "tipoDocumento"
+})
+public class ConvertirDocumentoRequestType {
+
+    // This holds the single required TipoDocumento element. The element name set here decides the
+    // XML tag, not the name of the field's type TipoDcoumento. Nothing in this class rejects a
+    // null value before marshalling.
+    @XmlElement(name = "TipoDocumento", required = true)
+    protected TipoDcoumento tipoDocumento;
+
+    /**
+     * Obtiene el valor de la propiedad tipoDocumento.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TipoDcoumento }
+     *     
+     */
+    public TipoDcoumento getTipoDocumento() {
+        return tipoDocumento;
+    }
+
+    /**
+     * Define el valor de la propiedad tipoDocumento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TipoDcoumento }
+     *     
+     */
+    public void setTipoDocumento(TipoDcoumento value) {
+        this.tipoDocumento = value;
+    }
+
+}
