@@ -1,0 +1,8 @@
+package org.synonor.condicionbo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}
