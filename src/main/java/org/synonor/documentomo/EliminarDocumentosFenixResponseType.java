@@ -34,7 +34,7 @@ public class EliminarDocumentosFenixResponseType {
 
     // This response holds nothing but the required result. The setter accepts null, so the
     // producer must set it before sending.
-    @XmlElement(required = true)
+    @XmlElement(name = "Resultado", required = true)
     protected Resultado resultado;
 
     /**

@@ -44,8 +44,8 @@ public class ObtenerDocumentoOnBaseResponseType {
     // decoding in this class.
     @XmlElement(required = true)
     protected String documentoOnBase;
-    // This field has no @XmlElement, but FIELD access still binds it with default settings, which
-    // makes it optional. Readers must allow it to be null.
+    // Resultado is optional. Readers must allow it to be null.
+    @XmlElement(name = "Resultado")
     protected Resultado resultado;
 
     /**

@@ -91,4 +91,18 @@ public class DocumentoMOBindingTest {
         assertNull(read.getIdFlujoNegocio());
     }
 
+    @Test
+    public void responsesReadTheirResultadoElement() throws Exception {
+        String resultado = "<Resultado><codigo xmlns=\"\">0</codigo></Resultado>";
+        EliminarDocumentosFenixResponseType eliminados = unmarshal("<EliminarDocumentosFenixResponse xmlns=\"http://www.synonor.org/DocumentoMO\">"
+                + resultado + "</EliminarDocumentosFenixResponse>", EliminarDocumentosFenixResponseType.class);
+        ObtenerDocumentoOnBaseResponseType obtenido = unmarshal("<ObtenerDocumentoOnBaseResponse xmlns=\"http://www.synonor.org/DocumentoMO\">"
+                + "<codigo>7</codigo><documentoOnBase>texto</documentoOnBase>" + resultado + "</ObtenerDocumentoOnBaseResponse>",
+                ObtenerDocumentoOnBaseResponseType.class);
+
+        assertEquals("0", eliminados.getResultado().getCodigo());
+        assertEquals("0", obtenido.getResultado().getCodigo());
+        assertEquals("texto", obtenido.getDocumentoOnBase());
+    }
+
 }
