@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.synonor.documentobo.TipoDcoumento;
+import org.synonor.documentobo.TipoDocumento;
 
 /**
  * <p>Clase Java para ConvertirDocumentoRequestType complex type.
@@ -32,21 +32,20 @@ import org.synonor.documentobo.TipoDcoumento;
 })
 public class ConvertirDocumentoRequestType {
 
-    // This holds the single required TipoDocumento element. The element name set here decides the
-    // XML tag, not the name of the field's type TipoDcoumento. Nothing in this class rejects a
-    // null value before marshalling.
+    // This holds the single required TipoDocumento element. Nothing in this class rejects a null
+    // value before marshalling.
     @XmlElement(name = "TipoDocumento", required = true)
-    protected TipoDcoumento tipoDocumento;
+    protected TipoDocumento tipoDocumento;
 
     /**
      * Obtiene el valor de la propiedad tipoDocumento.
      * 
      * @return
      *     possible object is
-     *     {@link TipoDcoumento }
+     *     {@link TipoDocumento }
      *     
      */
-    public TipoDcoumento getTipoDocumento() {
+    public TipoDocumento getTipoDocumento() {
         return tipoDocumento;
     }
 
@@ -55,10 +54,10 @@ public class ConvertirDocumentoRequestType {
      * 
      * @param value
      *     allowed object is
-     *     {@link TipoDcoumento }
+     *     {@link TipoDocumento }
      *     
      */
-    public void setTipoDocumento(TipoDcoumento value) {
+    public void setTipoDocumento(TipoDocumento value) {
         this.tipoDocumento = value;
     }
 

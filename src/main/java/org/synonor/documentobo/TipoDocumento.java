@@ -6,6 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TipoDocumento")
-public class TipoDcoumento {
+public class TipoDocumento {
 
 }
